@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+
+public class RegistryKey<T> {
+    private final String name;
+
+    public RegistryKey(String name) {
+        this.name = name;
+    }
+
+    public String toString() {
+        return name;
+    }
+}
