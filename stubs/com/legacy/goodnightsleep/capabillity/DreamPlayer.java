@@ -1,8 +1,8 @@
 // Stand-in for Good Night's Sleep.
 package com.legacy.goodnightsleep.capabillity;
 
-import java.util.Map;
 import java.util.HashMap;
+import java.util.Map;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class DreamPlayer {
