@@ -27,11 +27,11 @@ public class SleepEvent {
             World world = player.field_70170_p;
 
             // nextInt(101) yields 0 to 100 inclusive.
-            boolean doSkipNight = DimensionTeleportConfig.TELEPORT_CHANCE.get() > world.field_73012_v.nextInt( 100 + 1);
+            boolean doSkipNight = DimensionTeleportConfig.TELEPORT_CHANCE.get() > world.field_73012_v.nextInt(101);
 
             // Both rolls must pass. With the default 20, that is about 20/101 × 2/101 ≈ 0.4% per
             // check, and only at night.
-            if (!isDay(world) && doSkipNight && (2 > world.field_73012_v.nextInt(100 + 1))) {
+            if (!isDay(world) && doSkipNight && (2 > world.field_73012_v.nextInt(101))) {
                 SleepEvent.travelToDream(player, world.field_73012_v.nextBoolean());
             }
         }
