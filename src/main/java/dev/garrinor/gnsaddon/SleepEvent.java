@@ -32,7 +32,7 @@ public class SleepEvent {
             // Both rolls must pass. With the default 20, that is about 20/101 × 2/101 ≈ 0.4% per
             // check, and only at night.
             if (!isDay(world) && doSkipNight && (2 > world.field_73012_v.nextInt(101))) {
-                SleepEvent.travelToDream(player, world.field_73012_v.nextBoolean());
+                travelToDream(player, world.field_73012_v.nextBoolean());
             }
         }
     }
