@@ -42,7 +42,7 @@ public class SleepEvent {
         if (player instanceof ServerPlayerEntity) {
             ServerPlayerEntity entity = (ServerPlayerEntity) player;
             // If the player is already in the chosen dream dimension, the target is the
-            // World.field_234918_g_ key instead.
+            // overworld instead.
             RegistryKey<World> transferDimension = player.field_70170_p.func_234923_W_() == GNSDimensions.getDimensionKeys(dream) ? World.field_234918_g_ : GNSDimensions.getDimensionKeys(dream);
             // Entered-dream time is recorded only when heading into a dream dimension.
             if (transferDimension != World.field_234918_g_) {
